@@ -1,0 +1,135 @@
+package za.co.jalrevik.grade12accountingmobileapplication;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Eleven images split five, three and three. The last two fields use out-of-order ids.
+ */
+public class PreliminaryExams17Q46 extends AppCompatActivity {
+
+    Button button1;
+    Button button2;
+    Button button3;
+    Button button4;
+    Button button5;
+    Button button6;
+    ImageView Image1;
+    ImageView Image2;
+    ImageView Image3;
+    ImageView Image4;
+    ImageView Image5;
+    ImageView Image6;
+    ImageView Image7;
+    ImageView Image8;
+    ImageView Image9;
+    ImageView Image10;
+    ImageView Image11;
+    private AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // All ids below must exist in this layout, including image and img1, or the last section
+        // fails on a null field.
+        setContentView(R.layout.activity_november_exams18);
+
+        button1 = (Button) findViewById(R.id.btn3);
+        button2 = (Button) findViewById(R.id.btn4);
+        button3 = (Button) findViewById(R.id.btn5);
+        button4 = (Button) findViewById(R.id.btn6);
+        button5 = (Button) findViewById(R.id.btn7);
+        button6 = (Button) findViewById(R.id.btn8);
+
+        Image1 = (ImageView) findViewById(R.id.ifRoom);
+        Image2 = (ImageView) findViewById(R.id.img2);
+        Image3 = (ImageView) findViewById(R.id.img3);
+        Image4 = (ImageView) findViewById(R.id.img4);
+        Image5 = (ImageView) findViewById(R.id.img5);
+        Image6 = (ImageView) findViewById(R.id.img6);
+        Image7 = (ImageView) findViewById(R.id.img7);
+        Image8 = (ImageView) findViewById(R.id.img8);
+        Image9 = (ImageView) findViewById(R.id.img9);
+        // Image10 is the view with id image, and Image11 is img1, because the ifRoom id already
+        // stands in for the first image.
+        Image10 = (ImageView) findViewById(R.id.image);
+        Image11 = (ImageView) findViewById(R.id.img1);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdView = (AdView) findViewById(R.id.alertTitle);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+
+    /**
+     * Shows the first five images. b2Clicked hides the same five.
+     */
+    public void b1Clicked(View v) {
+        button1.setVisibility(View.GONE);
+        button2.setVisibility(View.VISIBLE);
+        Image1.setVisibility(View.VISIBLE);
+        Image2.setVisibility(View.VISIBLE);
+        Image3.setVisibility(View.VISIBLE);
+        Image4.setVisibility(View.VISIBLE);
+        Image5.setVisibility(View.VISIBLE);
+    }
+
+    public void b2Clicked(View v) {
+        button2.setVisibility(View.GONE);
+        button1.setVisibility(View.VISIBLE);
+        Image1.setVisibility(View.GONE);
+        Image2.setVisibility(View.GONE);
+        Image3.setVisibility(View.GONE);
+        Image4.setVisibility(View.GONE);
+        Image5.setVisibility(View.GONE);
+    }
+
+    /**
+     * The second section covers img6 to img8.
+     */
+    public void b3Clicked(View v) {
+        button3.setVisibility(View.GONE);
+        button4.setVisibility(View.VISIBLE);
+        Image6.setVisibility(View.VISIBLE);
+        Image7.setVisibility(View.VISIBLE);
+        Image8.setVisibility(View.VISIBLE);
+
+    }
+
+    public void b4Clicked(View v) {
+        button4.setVisibility(View.GONE);
+        button3.setVisibility(View.VISIBLE);
+        Image6.setVisibility(View.GONE);
+        Image7.setVisibility(View.GONE);
+        Image8.setVisibility(View.GONE);
+    }
+
+    /**
+     * The third section shows img9, image and img1, the views mapped to Image9 to Image11.
+     */
+    public void b5Clicked(View v) {
+        button5.setVisibility(View.GONE);
+        button6.setVisibility(View.VISIBLE);
+        Image9.setVisibility(View.VISIBLE);
+        Image10.setVisibility(View.VISIBLE);
+        Image11.setVisibility(View.VISIBLE);
+    }
+
+    public void b6Clicked(View v) {
+        button6.setVisibility(View.GONE);
+        button5.setVisibility(View.VISIBLE);
+        Image9.setVisibility(View.GONE);
+        Image10.setVisibility(View.GONE);
+        Image11.setVisibility(View.GONE);
+    }
+
+
+}
